@@ -1,0 +1,14 @@
+package com.evtavan.hotels.web.ws;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AdditionalServiceStatus.
+ * 
+ */
+@XmlType(name = "AdditionalServiceStatus")
+@XmlEnum
+public enum AdditionalServiceStatus {
+
+}

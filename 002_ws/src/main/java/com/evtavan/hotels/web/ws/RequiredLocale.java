@@ -1,0 +1,14 @@
+package com.evtavan.hotels.web.ws;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RequiredLocale.
+ * 
+ */
+@XmlType(name = "RequiredLocale")
+@XmlEnum
+public enum RequiredLocale {
+
+}
